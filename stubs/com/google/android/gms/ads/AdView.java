@@ -8,14 +8,12 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    /** The one solid colour of the placeholder banner. */
-    public static final int PLACEHOLDER_COLOR = Color.LTGRAY;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest adRequest) {
-        setBackgroundColor(PLACEHOLDER_COLOR);
+        // The placeholder banner: one solid colour.
+        setBackgroundColor(Color.LTGRAY);
     }
 }
